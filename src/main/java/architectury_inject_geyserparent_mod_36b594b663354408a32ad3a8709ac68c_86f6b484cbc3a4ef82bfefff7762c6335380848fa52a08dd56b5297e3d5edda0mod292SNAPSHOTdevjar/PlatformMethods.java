@@ -1,0 +1,11 @@
+package architectury_inject_geyserparent_mod_36b594b663354408a32ad3a8709ac68c_86f6b484cbc3a4ef82bfefff7762c6335380848fa52a08dd56b5297e3d5edda0mod292SNAPSHOTdevjar;
+
+public final class PlatformMethods {
+
+    /**
+     * Always returns the fixed name "fabric"; nothing here checks the running platform.
+     */
+    public static String getCurrentTarget() {
+        return "fabric";
+    }
+}
